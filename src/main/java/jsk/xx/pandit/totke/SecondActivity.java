@@ -26,7 +26,7 @@ public class SecondActivity extends Activity {
 	 * Array order is the contract: each title's index becomes the "pos" extra on tap. Some titles
 	 * appear more than once and still send different positions.
 	 */
-	String[] arr_data = {
+	static String[] arr_data = {
 			"टोटके", "घर में पैसा बचाये इस तरह भी", "घर में इस तरह लायें खुशहाली ", 
 			"बेरोजगार हैं तो यह करें", "कार्य में सफलता पाएं इस तरह भी",
 			"व्यापार में हानि होने पर यह करें", "प्रेम विवाह में सफलता पाएं इस प्रयोग से",
