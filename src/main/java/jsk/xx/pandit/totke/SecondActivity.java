@@ -190,7 +190,9 @@ public class SecondActivity extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// This reuses the listener set in onCreate, so if this load completes, onAdLoaded there
 		// calls show().
-		interstitial.loadAd(adRequest);
+		if(interstitial != null){
+			interstitial.loadAd(adRequest);
+		}
 		// The activity is finished before the default back handling runs.
 		finish();
 		super.onBackPressed();
