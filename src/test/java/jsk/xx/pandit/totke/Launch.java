@@ -21,8 +21,7 @@ public class Launch {
 		Context app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<? extends Activity> first = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(first, intent).setup().get();
-		return activity;
+		return Robolectric.buildActivity(first, intent).setup().get();
 	}
 
 	@Test
