@@ -136,7 +136,7 @@ public class SecondActivity extends Activity {
 	        adView.setAdUnitId(Constant.BANNER_AD_PUB_ID);
 	        // The R.id.adView container must be a RelativeLayout. Any other type throws
 	        // ClassCastException, which the catch absorbs, and the screen then has no ads.
-	        RelativeLayout layout = (RelativeLayout)findViewById(R.id.adView);
+	        RelativeLayout layout = findViewById(R.id.adView);
 	        layout.addView(adView);
 	        // One request object serves both the banner and the interstitial load.
 	        AdRequest adRequest = new AdRequest.Builder().build();
@@ -168,7 +168,7 @@ public class SecondActivity extends Activity {
 		
 		// The adapter takes the same array, so row position and array index always match.
 		adp = new ListAdapter(SecondActivity.this, arr_data);
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setAdapter(adp);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -11,7 +11,7 @@ public class ThirdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.third);
 		// SecondActivity sends the tapped row's index, which is the title's index in arr_data.
-		TextView text = (TextView) findViewById(R.id.text);
+		TextView text = findViewById(R.id.text);
 		text.setText(SecondActivity.arr_data[getIntent().getIntExtra("pos", 0)]);
 	}
 }

@@ -27,7 +27,7 @@ public class Launch {
 	@Test
 	public void run() throws Exception {
 		ShadowLog.stream = System.out;
-		ListView list = (ListView) start().findViewById(R.id.list);
+		ListView list = start().findViewById(R.id.list);
 		for (int i = 0; i < list.getCount(); i++) {
 			System.out.println(list.getItemAtPosition(i));
 		}

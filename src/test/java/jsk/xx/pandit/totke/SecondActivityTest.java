@@ -35,7 +35,7 @@ public class SecondActivityTest {
 	@Test
 	public void startOpensTheListOfEveryTitleInOrder() throws Exception {
 		SecondActivity activity = (SecondActivity) Launch.start();
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		String[] titles = new String[list.getCount()];
 		for (int i = 0; i < titles.length; i++) {
 			titles[i] = (String) list.getItemAtPosition(i);
@@ -47,7 +47,7 @@ public class SecondActivityTest {
 	@Test
 	public void tapOpensThatRowsEntryEvenForRepeatedTitles() throws Exception {
 		SecondActivity activity = (SecondActivity) Launch.start();
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		assertEquals(SecondActivity.arr_data[138], SecondActivity.arr_data[181]);
 		for (int pos : new int[] {3, 138, 181}) {
 			list.performItemClick(null, pos, pos);
@@ -63,7 +63,7 @@ public class SecondActivityTest {
 	@Test
 	public void startShowsTheBannerAndTheInterstitialOnceLoaded() throws Exception {
 		SecondActivity activity = (SecondActivity) Launch.start();
-		ViewGroup banner = (ViewGroup) activity.findViewById(R.id.adView);
+		ViewGroup banner = activity.findViewById(R.id.adView);
 		assertTrue(banner.getChildAt(0) instanceof AdView);
 		assertEquals(1, interstitialsShown());
 	}
